@@ -34,13 +34,13 @@ public class FireBladeItem extends SwordItem {
     }
 
     @Override
-    public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+    public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity attacker) {
         // The base hit handling runs first, and its result is returned unchanged after the extra
         // effects below.
-        boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+        boolean retval = super.m_7579_(itemstack, entity, attacker);
 
         // 1. Lifesteal: heal the attacking player on hit
-        if (sourceentity instanceof Player player) {
+        if (attacker instanceof Player player) {
             player.m_5634_(2.0F);
         }
 
@@ -66,8 +66,8 @@ public class FireBladeItem extends SwordItem {
             // pos; a second coordinate of 65 gives 63 to 67.
             AABB area = new AABB(pos.f_82479_ - 5.0, pos.f_82480_ - 2.0, pos.f_82481_ - 5.0, pos.f_82479_ + 5.0, pos.f_82480_ + 2.0, pos.f_82481_ + 5.0);
             List<Entity> entities = world.m_45933_(player, area);
-            for (Entity entityiterator : entities) {
-                if (entityiterator instanceof LivingEntity livingEntity && entityiterator != player) {
+            for (Entity entity : entities) {
+                if (entity instanceof LivingEntity livingEntity && entity != player) {
                     // Damage and ignite nearby living entities
                     livingEntity.m_6469_(world.m_269111_().m_269075_(player), 6.0F);
                     livingEntity.m_20254_(4);
