@@ -39,17 +39,17 @@ public class FireBladeItem extends SwordItem {
         // effects below.
         boolean retval = super.m_7579_(itemstack, entity, attacker);
 
-        // 1. Lifesteal: heal the attacking player on hit
+        // Lifesteal: heal the attacking player on hit
         if (attacker instanceof Player player) {
             player.m_5634_(2.0F);
         }
 
-        // 2. Particle burst at the target's position
+        // Particle burst at the target's position
         if (!entity.m_9236_().f_46443_ && entity.m_9236_() instanceof ServerLevel serverLevel) {
             serverLevel.m_8767_(ParticleTypes.f_123744_, entity.m_20185_(), entity.m_20186_() + 1.0, entity.m_20189_(), 20, 0.3, 0.5, 0.3, 0.02);
         }
 
-        // 3. Explosion when the target dies (power 2.5)
+        // Explosion when the target dies (power 2.5)
         if (!entity.m_9236_().f_46443_ && entity.m_21224_()) {
             entity.m_9236_().m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2.5F, Level.ExplosionInteraction.MOB);
         }
